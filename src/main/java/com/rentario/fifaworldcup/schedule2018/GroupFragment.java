@@ -39,7 +39,7 @@ public class GroupFragment extends Fragment {
         groupList = (ListView) view.findViewById(R.id.listView);
         // The host activity is captured here because getView uses it to get the inflater. The
         // adapter therefore works only after onCreateView has set it.
-        activity = f();
+        activity = getActivity();
         // The row count comes from flagImages.length (32), so groupNames needs at least 32 entries
         // in the same order.
         groupList.setAdapter(new GroupAdapter());

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -17,7 +18,7 @@ import android.widget.TextView;
  * Home screen: a grid of twelve menu tiles, where the position of the tapped tile decides the
  * action.
  */
-public class MainActivity extends android.support.v7.app.c {
+public class MainActivity extends AppCompatActivity {
     GridView gridView;
     /**
      * Parallel to labels, so entry i is the icon for labels[i]. Both hold 12 entries, and

@@ -1,6 +1,7 @@
 package com.rentario.fifaworldcup.schedule2018;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -13,7 +14,7 @@ import android.widget.TextView;
  * Lists group-stage fixtures from four parallel arrays. Row i combines teamFlags[i],
  * opponentFlags[i], matchInfo[i] and matchTimes[i].
  */
-public class Schedule_Matches extends android.support.v7.app.c {
+public class Schedule_Matches extends AppCompatActivity {
     ListView scheduleList;
     /**
      * Opponent for each row, 48 entries matched by index with teamFlags. Adding or removing a
@@ -64,7 +65,7 @@ public class Schedule_Matches extends android.support.v7.app.c {
      * Finishes the screen and returns true to mark the call as handled.
      */
     @Override
-    public boolean h(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }
@@ -88,7 +89,7 @@ public class Schedule_Matches extends android.support.v7.app.c {
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         AdHelper.showBanner(adContainer);
 
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         scheduleList=(ListView)findViewById(R.id.listschedule);
         scheduleList.setAdapter(new ScheduleAdapter());
     }

@@ -2,23 +2,24 @@ package com.rentario.fifaworldcup.schedule2018;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.h;
-import android.support.v4.app.m;
-import android.support.v4.app.q;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.RelativeLayout;
 
 /**
  * Two-tab screen, "Team" and "Groups", where each page is a fragment from SectionsPagerAdapter.
  */
-public class TeamAndGroup extends android.support.v7.app.c {
+public class TeamAndGroup extends AppCompatActivity {
     private TabLayout tabLayout;
     private ViewPager viewPager;
 
     private String[] tabTitles = new String[]{"Team", "Groups"};
 
     @Override
-    public boolean h(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }
@@ -34,45 +35,46 @@ public class TeamAndGroup extends android.support.v7.app.c {
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         AdHelper.showBanner(adContainer);
 
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         viewPager=(ViewPager) findViewById(R.id.view_pager);
         tabLayout=(TabLayout)findViewById(R.id.tab_layout);
-        // The 2 here, the length of tabTitles and the page count from b() must stay equal, or tabs
-        // and pages stop lining up.
+        // The 2 here, the length of tabTitles and the page count from getCount() must stay equal, or
+        // tabs and pages stop lining up.
         for(int i=0;i<2;i++) {
-            tabLayout.a(tabLayout.a().a(tabTitles[i]));
+            tabLayout.addTab(tabLayout.newTab().setText(tabTitles[i]));
         }
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        final TeamAndGroup.SectionsPagerAdapter adapter=new TeamAndGroup.SectionsPagerAdapter(f());
+        final TeamAndGroup.SectionsPagerAdapter adapter=new TeamAndGroup.SectionsPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
-        viewPager.a(new TabLayout.f(tabLayout));
-        // Of the three callbacks only a moves the pager; b and c are left empty.
-        tabLayout.setOnTabSelectedListener(new TabLayout.b() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        // Of the three callbacks only onTabSelected moves the pager; onTabUnselected and
+        // onTabReselected are left empty.
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.e e) {
-                viewPager.setCurrentItem(e.c());
+            public void onTabSelected(TabLayout.Tab e) {
+                viewPager.setCurrentItem(e.getPosition());
             }
 
             @Override
-            public void b(TabLayout.e e) {
+            public void onTabUnselected(TabLayout.Tab e) {
 
             }
 
             @Override
-            public void c(TabLayout.e e) {
+            public void onTabReselected(TabLayout.Tab e) {
 
             }
         });
     }
-    public class SectionsPagerAdapter extends q {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
-        public SectionsPagerAdapter(m fm) {
+        public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public h a(int position) {
+        public Fragment getItem(int position) {
 
             // Position 0 is the Team page and every other position yields GroupFragment. A new
             // fragment is created on each call.
@@ -86,7 +88,7 @@ public class TeamAndGroup extends android.support.v7.app.c {
             }
         }
         @Override
-        public int b() {
+        public int getCount() {
             return 2;
         }
     }

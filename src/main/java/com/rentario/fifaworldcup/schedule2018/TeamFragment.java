@@ -53,7 +53,7 @@ public class TeamFragment extends Fragment {
         teamList = (ListView) view.findViewById(R.id.listView);
         // The host activity is captured for getView's inflater, so the adapter works only after
         // this has run.
-        activity = f();
+        activity = getActivity();
         teamList.setAdapter(new TeamAdapter());
         return view;
     }

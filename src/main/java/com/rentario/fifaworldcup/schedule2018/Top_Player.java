@@ -1,13 +1,14 @@
 package com.rentario.fifaworldcup.schedule2018;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 /**
  * Shows ten players in a list built by FlagListAdapter.
  */
-public class Top_Player extends android.support.v7.app.c {
+public class Top_Player extends AppCompatActivity {
     ListView playerList;
     /**
      * Kept in the same order as playerImages, ten entries each. Both go to FlagListAdapter
@@ -19,7 +20,7 @@ public class Top_Player extends android.support.v7.app.c {
             R.drawable.player7,R.drawable.player8,R.drawable.player9,R.drawable.player10};
 
     @Override
-    public boolean h(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }
@@ -43,7 +44,7 @@ public class Top_Player extends android.support.v7.app.c {
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         AdHelper.showBanner(adContainer);
 
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         playerList=(ListView)findViewById(R.id.listViewteam);
         playerList.setAdapter(new FlagListAdapter(this,playerNames,playerImages));
     }

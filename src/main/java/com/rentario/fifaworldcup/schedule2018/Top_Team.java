@@ -1,10 +1,11 @@
 package com.rentario.fifaworldcup.schedule2018;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
-public class Top_Team extends android.support.v7.app.c {
+public class Top_Team extends AppCompatActivity {
     ListView teamList;
     /**
      * Same order as teamFlags, ten entries each, and both are passed together to FlagListAdapter.
@@ -18,7 +19,7 @@ public class Top_Team extends android.support.v7.app.c {
      * Finishes the screen and returns true to mark the call as handled.
      */
     @Override
-    public boolean h(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }
@@ -34,7 +35,7 @@ public class Top_Team extends android.support.v7.app.c {
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         AdHelper.showBanner(adContainer);
 
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         teamList=(ListView)findViewById(R.id.listViewteam);
         teamList.setAdapter(new FlagListAdapter(this,teamNames,teamFlags));
     }

@@ -55,7 +55,7 @@ public class Vanues extends AppCompatActivity {
     public AdRequest adRequest;
 
     @Override
-    public boolean h() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -76,7 +76,7 @@ public class Vanues extends AppCompatActivity {
         setContentView(R.layout.activity_vanues);
         scheduleList = (ListView) findViewById(R.id.listschedule);
         mapImage = (ImageView) findViewById(R.id.imgmap);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The list adapter is set before any ad setup, so the venue rows do not depend on the ads.
         scheduleList.setAdapter(new VenueAdapter());
