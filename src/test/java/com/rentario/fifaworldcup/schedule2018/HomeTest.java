@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.ComponentName;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.GridView;
@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +53,9 @@ public class HomeTest {
                 R.drawable.editor};
         assertEquals(12, grid.getChildCount());
         for (int i = 0; i < 12; i++) {
-            assertEquals(labels[i], ((TextView) grid.getChildAt(i).findViewById(R.id.txtname)).getText());
+            TextView label = grid.getChildAt(i).findViewById(R.id.txtname);
             ImageView icon = grid.getChildAt(i).findViewById(R.id.icons);
+            assertEquals(labels[i], label.getText());
             assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
     }
@@ -94,15 +96,17 @@ public class HomeTest {
     }
 
     @Test
-    public void storeLinksFallBackToTheWebWithoutAStoreApp() throws Exception {
+    public void storeLinksFallBackToTheWebWithoutAStoreApp() {
         MainActivity home = launch();
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        // Nothing handles market: links, and a browser handles http: ones.
+        shadowOf(home.getApplication()).checkActivities(true);
         ComponentName browser = new ComponentName("test.browser", "test.browser.Browser");
         IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
         web.addDataScheme("http");
         web.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, web);
+        ShadowPackageManager packages = shadowOf(home.getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        packages.addIntentFilterForActivity(browser, web);
 
         assertEquals(Uri.parse("http://play.google.com/store/apps/details?id=" + PACKAGE),
                 tap(home, 9).getData());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ScreensTest {
 
     static Activity open(int tile) throws Exception {
-        android.content.Intent intent = HomeTest.tap(HomeTest.launch(), tile);
+        Intent intent = HomeTest.tap(HomeTest.launch(), tile);
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(type, intent).setup().get();
