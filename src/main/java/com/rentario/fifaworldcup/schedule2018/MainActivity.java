@@ -28,11 +28,17 @@ public class MainActivity extends AppCompatActivity {
     String[] labels={"Team And Groups","Schedule/Matches","Top Team","Top Player","Most Goal Player","Cloubs","History","Vanues","Share","RateUS","More App(ADS)","MyApp(ADS)"};
 
     /**
-     * Sends a VIEW intent to the store details page for the given package name.
+     * Sends a VIEW intent to the store details page for the given package name, or to the web
+     * page when no app handles the store scheme.
      */
     public void openMarket(String appName){
-        startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + appName)));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + appName)));
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + appName)));
+        }
     }
     @Override
     public void onBackPressed() {

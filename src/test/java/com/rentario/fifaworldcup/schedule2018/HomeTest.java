@@ -112,6 +112,8 @@ public class HomeTest {
                 tap(home, 9).getData());
         assertEquals(Uri.parse("http://play.google.com/store/search?q=pub:SampleStudio"),
                 tap(home, 10).getData());
+        assertEquals(Uri.parse("http://play.google.com/store/apps/details?id=com.samplestudio.reverse.movie.video"),
+                tap(home, 11).getData());
     }
 
     @Test
