@@ -48,7 +48,7 @@ public class History extends AppCompatActivity {
      * Each entry carries its own label prefix, and getView sets the string unchanged.
      */
     String venues[]={"vanues:Estadio Centenario","vanues:Stadio Nazionale PNF",
-            "vanues:Stade Olympique de Colombes","Winner:Estádio do Maracanã",
+            "vanues:Stade Olympique de Colombes","vanues:Estádio do Maracanã",
             "vanues::Wankdorf Stadium","vanues::Råsunda Stadium","vanues::Estadio Nacional",
             "vanues::Wembley Stadium","vanues::Estadio Azteca","vanues::Olympiastadion",
             "vanues::Estadio Monumental","vanues:Santiago Bernabéu","vanues:Estadio Azteca",
