@@ -22,7 +22,7 @@ public class AdHelper {
     static InterstitialAd interstitialAd;
 
     public AdHelper(final Context context) {
-        appContext = context;
+        appContext = context.getApplicationContext();
     }
 
 
