@@ -2,9 +2,9 @@
 package com.google.android.gms.ads;
 
 /**
- * Receives ad events. a() is called once an ad has loaded.
+ * Receives ad events. onAdLoaded() is called once an ad has loaded.
  */
 public abstract class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 }

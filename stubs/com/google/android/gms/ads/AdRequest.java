@@ -17,7 +17,7 @@ public class AdRequest {
         /**
          * Adds a test device id.
          */
-        public Builder b(String deviceId) {
+        public Builder addTestDevice(String deviceId) {
             testDevices.add(deviceId);
             return this;
         }

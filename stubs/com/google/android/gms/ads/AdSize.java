@@ -5,5 +5,5 @@ public class AdSize {
     /**
      * A banner as wide as the screen.
      */
-    public static final AdSize g = new AdSize();
+    public static final AdSize SMART_BANNER = new AdSize();
 }

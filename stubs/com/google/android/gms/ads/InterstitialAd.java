@@ -22,7 +22,7 @@ public class InterstitialAd extends AdLoad {
     /**
      * Whether an ad has loaded and not been shown yet.
      */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 

@@ -32,13 +32,13 @@ public class AdHelper {
         interstitialAd = new InterstitialAd(appContext);
         final String fullId = interstitialAdUnitId;
         interstitialAd.setAdUnitId(fullId);
-        final AdRequest ga = new AdRequest.Builder().b("YOUR_TEST_DEVICE_ID").b(testDeviceId).build();
+        final AdRequest ga = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").addTestDevice(testDeviceId).build();
         interstitialAd.loadAd(ga);
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 onInterstitialClosed();
             }
         });
@@ -51,14 +51,14 @@ public class AdHelper {
         // container stays unchanged.
         try {
             final AdView bannerView = new AdView(appContext);
-            bannerView.setAdSize(AdSize.g);
+            bannerView.setAdSize(AdSize.SMART_BANNER);
             bannerView.setAdUnitId(bannerAdUnitId);
-            final AdRequest ga = new AdRequest.Builder().b(testDeviceId).build();
+            final AdRequest ga = new AdRequest.Builder().addTestDevice(testDeviceId).build();
             bannerView.loadAd(ga);
             bannerView.setAdListener(new AdListener() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onAdLoaded() {
+                    super.onAdLoaded();
                     try {
                         // The container is emptied before adding, so repeated callbacks leave a
                         // single banner in it.
@@ -81,7 +81,7 @@ public class AdHelper {
 
     private static void showInterstitialIfLoaded() {
         // interstitialAd stays null until loadInterstitial has run.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }

@@ -84,15 +84,15 @@ public class Vanues extends AppCompatActivity {
         // The request is only built here. The interstitial is loaded only from onBackPressed,
         // never in onCreate.
         adRequest = new AdRequest.Builder().build();
-        MobileAds.a(this, getResources().getString(R.string.App_ID));
+        MobileAds.initialize(this, getResources().getString(R.string.App_ID));
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ad");
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // The ad is shown only when this check returns true; otherwise the callback does
                 // nothing.
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
             }
