@@ -30,16 +30,15 @@ public class AdHelper {
         // Each call replaces the previous interstitial, so the show step only ever sees the latest
         // one.
         interstitialAd = new InterstitialAd(appContext);
-        final String fullId = interstitialAdUnitId;
-        interstitialAd.setAdUnitId(fullId);
-        final AdRequest ga = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").addTestDevice(testDeviceId).build();
-        interstitialAd.loadAd(ga);
+        interstitialAd.setAdUnitId(interstitialAdUnitId);
+        final AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").addTestDevice(testDeviceId).build();
+        interstitialAd.loadAd(adRequest);
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                onInterstitialClosed();
+                onInterstitialLoaded();
             }
         });
 
@@ -53,8 +52,8 @@ public class AdHelper {
             final AdView bannerView = new AdView(appContext);
             bannerView.setAdSize(AdSize.SMART_BANNER);
             bannerView.setAdUnitId(bannerAdUnitId);
-            final AdRequest ga = new AdRequest.Builder().addTestDevice(testDeviceId).build();
-            bannerView.loadAd(ga);
+            final AdRequest adRequest = new AdRequest.Builder().addTestDevice(testDeviceId).build();
+            bannerView.loadAd(adRequest);
             bannerView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
@@ -75,7 +74,7 @@ public class AdHelper {
         }
     }
 
-    static void onInterstitialClosed() {
+    static void onInterstitialLoaded() {
         showInterstitialIfLoaded();
     }
 

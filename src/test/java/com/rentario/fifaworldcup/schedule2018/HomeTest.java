@@ -129,7 +129,7 @@ public class HomeTest {
     public void interstitialThatHasNotLoadedIsNotShown() {
         new AdHelper(RuntimeEnvironment.getApplication());
         AdHelper.loadInterstitial();
-        AdHelper.onInterstitialClosed();
+        AdHelper.onInterstitialLoaded();
         assertEquals(0, ShadowToast.shownToastCount());
     }
 }
