@@ -4,9 +4,9 @@ package android.support.b;
  * Resource identifier constants for layout, style and font attributes. The numbers must agree with
  * the packaged resource table.
  */
-public final class a {
+public final class R {
 
-    public static final class c {
+    public static final class styleable {
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 0x00000000;
         public static final int CoordinatorLayout_Layout_layout_anchor = 0x00000001;
         public static final int CoordinatorLayout_Layout_layout_anchorGravity = 0x00000002;
@@ -17,22 +17,22 @@ public final class a {
         public static final int CoordinatorLayout_keylines = 0x00000000;
         public static final int CoordinatorLayout_statusBarBackground = 0x00000001;
         /**
-         * Holds keylines and statusBarBackground from a_2, in that order, matching indices 0 and 1
+         * Holds keylines and statusBarBackground from attr, in that order, matching indices 0 and 1
          * above.
          */
         public static final int[] CoordinatorLayout = new int[] {
                 0x7f0300ca, 0x7f030152
         };
         /**
-         * Index 0 is the framework layout_gravity attribute. Indices 1 to 6 follow the a_2 values
+         * Index 0 is the framework layout_gravity attribute. Indices 1 to 6 follow the attr values
          * for layout_anchor through layout_keyline in ascending order.
          */
         public static final int[] CoordinatorLayout_Layout = new int[] {
                 0x010100b3, 0x7f0300cd, 0x7f0300ce, 0x7f0300cf, 0x7f0300fb, 0x7f030104, 0x7f030105
         };
         /**
-         * Same contents as FontFamily in android.support.a.a.b. Both copies must keep the same
-         * order because the index constants in each class assume it.
+         * Same contents as FontFamily in android.support.a.R.styleable. Both copies must keep the
+         * same order because the index constants in each class assume it.
          */
         public static final int[] FontFamily = new int[] {
                 0x7f0300a9, 0x7f0300aa, 0x7f0300ab, 0x7f0300ac, 0x7f0300ad, 0x7f0300ae
@@ -49,7 +49,7 @@ public final class a {
         /**
          * FontFamily_* indices select from the array above. For example, index 3
          * (fontProviderFetchTimeout) reads entry 0x7f0300ac, which is
-         * a_2.fontProviderFetchTimeout.
+         * attr.fontProviderFetchTimeout.
          */
         public static final int FontFamily_fontProviderAuthority = 0x00000000;
         public static final int FontFamily_fontProviderCerts = 0x00000001;
@@ -62,7 +62,7 @@ public final class a {
     /**
      * Style resource ids for compat notification text and widget styles.
      */
-    public static final class b {
+    public static final class style {
         public static final int TextAppearance_Compat_Notification = 0x7f0e00f5;
         public static final int TextAppearance_Compat_Notification_Info = 0x7f0e00f6;
         public static final int TextAppearance_Compat_Notification_Line2 = 0x7f0e00f8;
@@ -77,7 +77,7 @@ public final class a {
      * Attribute ids. The styleable arrays above hold these same values, so a change here must be
      * mirrored there.
      */
-    public static final class a_2 {
+    public static final class attr {
         public static final int coordinatorLayoutStyle = 0x7f03007e;
         public static final int font = 0x7f0300a7;
         public static final int fontProviderAuthority = 0x7f0300a9;

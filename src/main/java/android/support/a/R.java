@@ -4,12 +4,12 @@ package android.support.a;
  * Resource identifier constants. Each value must match the packaged resource table, or a lookup
  * resolves to a different resource or to none.
  */
-public final class a {
+public final class R {
 
     /**
      * View ids passed to findViewById.
      */
-    public static final class a_2 {
+    public static final class id {
         public static final int action_container = 0x7f08000e;
         public static final int action_divider = 0x7f080010;
         public static final int action_image = 0x7f080011;
@@ -42,7 +42,7 @@ public final class a {
      * Styleable arrays plus index constants. Each index is a position in the array with the same
      * prefix, so reordering an array breaks every index into it.
      */
-    public static final class b {
+    public static final class styleable {
         public static final int FontFamilyFont_android_font = 0x00000000;
         /**
          * Indices are listed by name, not by value. android_fontStyle is 2 because 0x0101053f sits
