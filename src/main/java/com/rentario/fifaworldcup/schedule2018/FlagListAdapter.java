@@ -32,8 +32,8 @@ public class FlagListAdapter extends ArrayAdapter<String> {
         View rowView = inflater.inflate(R.layout.listview_customlist, null, true);
 
         ImageView flageimg = (ImageView) rowView.findViewById(R.id.img2);
-        TextView datetext = (TextView) rowView.findViewById(R.id.txt2);
-        datetext.setText(names[position]);
+        TextView nameText = (TextView) rowView.findViewById(R.id.txt2);
+        nameText.setText(names[position]);
         // images holds Integer objects, so a null entry throws NullPointerException when it is
         // unboxed.
         flageimg.setImageResource(images[position]);

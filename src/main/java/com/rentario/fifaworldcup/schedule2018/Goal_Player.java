@@ -65,8 +65,8 @@ public class Goal_Player extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view=getLayoutInflater().inflate(R.layout.custom_main_screen_goal,null);
-            TextView couuntryname=(TextView)view.findViewById(R.id.couuntry);
-            couuntryname.setText(goalScorers[position]);
+            TextView scorer=(TextView)view.findViewById(R.id.couuntry);
+            scorer.setText(goalScorers[position]);
             return view;
         }
     }

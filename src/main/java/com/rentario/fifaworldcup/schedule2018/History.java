@@ -65,7 +65,7 @@ public class History extends AppCompatActivity {
             "Attendance:90,000","Attendance:114,600","Attendance:73,603","Attendance:94,194",
             "Attendance:80,000","Attendance:69,029","Attendance:69,000","Attendance:84,490",
             "Attendance:74,738","?"};
-    ListView scheduleList;
+    ListView historyList;
 
     @Override
     public boolean onSupportNavigateUp() {
@@ -81,10 +81,10 @@ public class History extends AppCompatActivity {
         new AdHelper(History.this);
         AdHelper.loadInterstitial();
         AdHelper.showBanner((RelativeLayout) findViewById(R.id.adViewContainer));
-        scheduleList=(ListView)findViewById(R.id.listschedule);
+        historyList=(ListView)findViewById(R.id.listschedule);
         // Needs a theme with an action bar, since getSupportActionBar() is dereferenced directly.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        scheduleList.setAdapter(new HistoryAdapter());
+        historyList.setAdapter(new HistoryAdapter());
     }
 
     class HistoryAdapter extends BaseAdapter{

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  * array throws ArrayIndexOutOfBoundsException.
  */
 public class Vanues extends AppCompatActivity {
-    ListView scheduleList;
+    ListView venueList;
     ImageView mapImage;
     /**
      * These are display strings shown exactly as written. The spacing after the colon differs
@@ -74,12 +74,12 @@ public class Vanues extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vanues);
-        scheduleList = (ListView) findViewById(R.id.listschedule);
+        venueList = (ListView) findViewById(R.id.listschedule);
         mapImage = (ImageView) findViewById(R.id.imgmap);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The list adapter is set before any ad setup, so the venue rows do not depend on the ads.
-        scheduleList.setAdapter(new VenueAdapter());
+        venueList.setAdapter(new VenueAdapter());
 
         // The request is only built here. The interstitial is loaded only from onBackPressed,
         // never in onCreate.
