@@ -38,9 +38,8 @@ public class TeamAndGroup extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         viewPager=(ViewPager) findViewById(R.id.view_pager);
         tabLayout=(TabLayout)findViewById(R.id.tab_layout);
-        // The 2 here, the length of tabTitles and the page count from getCount() must stay equal, or
-        // tabs and pages stop lining up.
-        for(int i=0;i<2;i++) {
+        // The tabs and the page count from getCount() both follow tabTitles, so they line up.
+        for(int i=0;i<tabTitles.length;i++) {
             tabLayout.addTab(tabLayout.newTab().setText(tabTitles[i]));
         }
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -52,17 +51,17 @@ public class TeamAndGroup extends AppCompatActivity {
         // onTabReselected are left empty.
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.Tab e) {
-                viewPager.setCurrentItem(e.getPosition());
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void onTabUnselected(TabLayout.Tab e) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.Tab e) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -79,17 +78,15 @@ public class TeamAndGroup extends AppCompatActivity {
             // Position 0 is the Team page and every other position yields GroupFragment. A new
             // fragment is created on each call.
             if(position==0){
-                TeamFragment teamFragment=new TeamFragment();
-                return teamFragment;
+                return new TeamFragment();
             }
             else{
-                GroupFragment groupFragment=new GroupFragment();
-                return groupFragment;
+                return new GroupFragment();
             }
         }
         @Override
         public int getCount() {
-            return 2;
+            return tabTitles.length;
         }
     }
 }
