@@ -12,8 +12,6 @@ import android.widget.TextView;
  */
 public class AdView extends TextView {
     private final AdLoad load = new AdLoad();
-    AdSize adSize;
-    String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -27,11 +25,9 @@ public class AdView extends TextView {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {

@@ -9,14 +9,12 @@ import android.widget.Toast;
  */
 public class InterstitialAd extends AdLoad {
     private final Context context;
-    String adUnitId;
 
     public InterstitialAd(Context context) {
         this.context = context;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /**
